@@ -340,11 +340,12 @@ public class MainActivity extends AppCompatActivity {
 
                             case 11:
                                 // Weight bands in kilograms. Up to 20 and 21–50 are handled here;
-                                // higher values are handled by the separate chain below. Every
-                                // path leads to step 13.
+                                // higher values are handled by the separate chain below. Up to 20
+                                // asks the eyes question of step 12; every other path leads to
+                                // step 13.
                                 if(sayi <= 20){
                                 kekran.setText("Havale geçirecen olum, git bişeyler ye biraz\nGerizekalı taklidi yap bakıyım...\nTamam tamam bu kadar yeter. hahahhayt hatta adettendir zaaaa xd\nSana gözlerinin çok güzel olduğunu söyleyen oldu mu hiç?");
-                                sira = 13;
+                                sira = 12;
 
                                 }
 
@@ -360,7 +361,7 @@ public class MainActivity extends AppCompatActivity {
                                 // This starts a new if rather than continuing the chain above, so
                                 // it is tested even after an earlier branch has set the text. For
                                 // values up to 50 none of its conditions hold, so the earlier text
-                                // and sira = 13 stand.
+                                // and sira stand.
                                 if(sayi <= 70 && sayi >50) {
                                     // Every path into step 11 leaves isimekran holding at least
                                     // three characters. These are the typed name of three or more
@@ -398,8 +399,8 @@ public class MainActivity extends AppCompatActivity {
 
                                 else
                                     kekran.setText("Boşver zaten gözlerin güzel değil\nNasılsınız lan iyi misiniz ki?");
-                                // This runs for both answers. Step 12 is entered from step 14, not
-                                // from step 11, and leads on to 15.
+                                // This runs for both answers. Step 12 is entered from step 14, or
+                                // from step 11 for a weight up to 20, and leads on to 15.
                                 sira = 15;
                                 break;
 
