@@ -38,8 +38,7 @@ public class MainActivity extends AppCompatActivity {
      */
     int sira= 1;
     /**
-     * Holds the last integer parsed from the input. A click whose text does not parse leaves it
-     * unchanged.
+     * Holds the integer parsed from the input, or -1 when the text of the click does not parse.
      */
     int sayi;
 
@@ -74,13 +73,12 @@ public class MainActivity extends AppCompatActivity {
                 sayiekran.setText(mesaj.getText());
 
                 try {
-                    // If the text is not an integer, the exception is swallowed and sayi keeps the
-                    // number from an earlier click (0 before any number has parsed). The range
-                    // checks in steps 7, 10, 11 and 19 can therefore act on an older number when
-                    // the answer is a word. A leading minus parses, so "-3" gives -3.
+                    // If the text is not an integer, sayi becomes -1, so the range checks in steps
+                    // 2, 7, 10, 11 and 19 take a word as a negative number rather than a number
+                    // from an earlier click. A leading minus parses, so "-3" gives -3.
                     sayi = Integer.valueOf(sayiekran.getText().toString());}
                 catch (NumberFormatException e )
-                {}
+                {sayi = -1;}
 
 
 

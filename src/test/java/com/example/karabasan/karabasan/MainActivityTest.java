@@ -96,13 +96,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void sayilarAraliklaraDuserSayiOlmayanEskisiniKullanir() {
+    public void sayilarAraliklaraDuserSayiOlmayanEskisiniKullanmaz() {
         assertEquals("Sütünü içtin mi yavrum?", yol(3, "8"));
         assertTrue(yaz("hayır").startsWith("Bok iç"));
         assertEquals(10, ekran.sira);
         assertTrue(yaz("150").startsWith("Bacaklarına biraz gübre"));
-        assertTrue(yaz("çok").startsWith("Meh  oha"));
-        assertEquals(13, ekran.sira);
+        assertTrue(yaz("çok").startsWith("Havale geçirecen"));
+        assertEquals(12, ekran.sira);
     }
 
     @Test
