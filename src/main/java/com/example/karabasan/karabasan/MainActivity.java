@@ -49,12 +49,12 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        kekran = (TextView) findViewById(R.id.textView3);
-        ekran = (TextView) findViewById(R.id.textView);
-        mesaj = (EditText) findViewById(R.id.editText);
-        buton = (Button) findViewById(R.id.Button);
-        sayiekran = (TextView) findViewById(R.id.textView5);
-        isimekran = (TextView) findViewById(R.id.textView2);
+        kekran = findViewById(R.id.textView3);
+        ekran = findViewById(R.id.textView);
+        mesaj = findViewById(R.id.editText);
+        buton = findViewById(R.id.Button);
+        sayiekran = findViewById(R.id.textView5);
+        isimekran = findViewById(R.id.textView2);
 
         buton.setOnClickListener(new View.OnClickListener() {
             @Override
